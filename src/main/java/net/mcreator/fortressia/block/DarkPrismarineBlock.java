@@ -1,0 +1,4 @@
+package net.mcreator.fortressia.block;
+
+public class DarkPrismarineBlock extends MonolithBlock1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fortressia.block;
+
+public class MonolithArcaneBlock1Block extends MonolithBlock1Block {
+}

@@ -1,0 +1,89 @@
+package net.mcreator.fortressia;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.fortressia.init.FortressiaModParticleTypes;
+import net.mcreator.fortressia.init.FortressiaModParticles;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class FortressiaModTest {
+	private static final RegisterParticleProvidersEvent EVENT = new RegisterParticleProvidersEvent();
+
+	static {
+		new FortressiaMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
+		FortressiaModParticles.registerParticles(EVENT);
+	}
+
+	private static Block block(String id) {
+		return ForgeRegistries.BLOCKS.get("fortressia:" + id);
+	}
+
+	@Test
+	void registersEachBlockUnderItsIdAndTheParticle() {
+		assertEquals(25, ForgeRegistries.BLOCKS.size());
+		ForgeRegistries.BLOCKS.forEach((id, block) -> {
+			String name = "";
+			for (String word : id.substring(11).split("_"))
+				name += Character.toUpperCase(word.charAt(0)) + word.substring(1);
+			assertEquals(name.replace("ToranSlab", "ToranStairs").replace("ToranFence", "ToranFene") + "Block", block.getClass().getSimpleName());
+		});
+		assertNotNull(ForgeRegistries.PARTICLE_TYPES.get("fortressia:toran_plant_particle"));
+	}
+
+	@Test
+	void strengthAndLight() {
+		for (String row : List.of("end_glowstone 1.0 10.0 15 15", "end_glowstone_stairs 1.0 10.0 15 0", "toran_dirt 1.25 10.0 0 15")) {
+			String id = row.split(" ")[0];
+			Block block = block(id);
+			BlockState state = block.m_49966_();
+			assertEquals(row, id + " " + block.m_155943_() + " " + block.m_7325_() + " " + block.getLightEmission(state, null, null) + " " + block.m_7753_(state, null, null));
+		}
+	}
+
+	@Test
+	void slabsFenceAndStairsOnTheirBaseBlock() {
+		assertTrue(block("monolith_slab") instanceof SlabBlock && block("toran_slab") instanceof SlabBlock && block("toran_fence") instanceof FenceBlock);
+		String[] stairsAndBase = "monolith_staris monolith_block_1 end_glowstone_stairs end_glowstone toran_stairs_1 toran_planks".split(" ");
+		for (int i = 0; i < 6; i += 2)
+			assertSame(block(stairsAndBase[i + 1]).m_49966_(), ((StairBlock) block(stairsAndBase[i])).stateSupplier.get());
+	}
+
+	@Test
+	void toranPlantTickSendsParticlesAroundItsBlock() {
+		Block plant = block("toran_plant");
+		BlockState state = plant.m_49966_();
+		ServerLevel level = new ServerLevel();
+		plant.m_213898_(state, level, new BlockPos(4, 64, -2), level.f_46441_);
+		assertTrue(plant.m_6724_(state) && !level.sent.isEmpty());
+		for (ServerLevel.SentParticle sent : level.sent)
+			assertTrue(sent.type() == FortressiaModParticleTypes.TORAN_PLANT_PARTICLE.get() && Math.abs(sent.x() - 4.5) + Math.abs(sent.y() - 64.5) + Math.abs(sent.z() + 1.5) < 3);
+		assertEquals(List.of(100, 60), List.of(plant.getFlammability(state, null, null, null), plant.getFireSpreadSpeed(state, null, null, null)));
+	}
+
+	@Test
+	void particleSpeedsUpRisesSpinsAndIsRemovedAfterItsLifetime() {
+		Particle particle = ((ParticleProvider) EVENT.providers.get(FortressiaModParticleTypes.TORAN_PLANT_PARTICLE.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 0.1, 0, -0.2);
+		assertEquals(List.of(0.1 * 1.3, 0.0, -0.2 * 1.3), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
+		assertTrue(particle.f_107225_ >= 5 && particle.f_107225_ <= 8);
+		for (int tick = 0; tick <= particle.f_107225_; tick++) {
+			double y = particle.f_107213_;
+			float roll = particle.f_107231_;
+			assertFalse(particle.f_107220_);
+			particle.m_5989_();
+			assertTrue(particle.f_107231_ > roll && (particle.f_107213_ > y || particle.f_107220_));
+		}
+		assertTrue(particle.f_107220_);
+	}
+}
