@@ -1,4 +1,4 @@
-// Does the game's part: starts the mod, shows the blocks named and the particles that their random tick sends.
+// Does the game's part for the blocks named.
 import net.mcreator.fortressia.FortressiaMod;
 import net.mcreator.fortressia.init.FortressiaModParticles;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,7 +7,6 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,7 +24,7 @@ public class FortressiaExample {
 				System.out.println(args[i] + ": not registered");
 				continue;
 			}
-			BlockState state = block.m_49966_();
+			var state = block.m_49966_();
 			System.out.printf("%s: %s, hardness %s, resistance %s, light emitted %d, stopped %d, ticks randomly: %b%n", args[i], block.getClass().getSimpleName(),
 					block.m_155943_(), block.m_7325_(), block.getLightEmission(state, null, pos), block.m_7753_(state, null, pos), block.m_6724_(state));
 			ServerLevel level = new ServerLevel();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -22,13 +22,13 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_) {
-			this.f_107220_ = true;
+		if (f_107224_++ >= f_107225_) {
+			f_107220_ = true;
 		} else {
-			this.f_107216_ -= 0.04 * this.f_107226_;
-			this.f_107212_ += this.f_107215_;
-			this.f_107213_ += this.f_107216_;
-			this.f_107214_ += this.f_107217_;
+			f_107216_ -= 0.04 * f_107226_;
+			f_107212_ += f_107215_;
+			f_107213_ += f_107216_;
+			f_107214_ += f_107217_;
 		}
 	}
 

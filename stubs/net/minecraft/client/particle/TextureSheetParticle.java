@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,10 +13,10 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108339_(SpriteSet spriteSet) {
-		m_108337_(spriteSet.m_5819_(this.f_107224_, this.f_107225_));
+		m_108337_(spriteSet.m_5819_(f_107224_, f_107225_));
 	}
 
 	public void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
+		f_108321_ = sprite;
 	}
 }

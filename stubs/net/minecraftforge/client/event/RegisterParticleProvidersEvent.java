@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import net.minecraft.core.particles.ParticleType;
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ? extends ParticleProvider<T>> registration) {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		providers.put(type, registration.apply((age, lifetime) -> new TextureAtlasSprite()));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.fortressia;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.fortressia.init.FortressiaModParticleTypes;
 import net.mcreator.fortressia.init.FortressiaModParticles;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -11,7 +10,6 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,6 +24,8 @@ class FortressiaModTest {
 		FortressiaModParticles.registerParticles(EVENT);
 	}
 
+	private static final Object TYPE = ForgeRegistries.PARTICLE_TYPES.get("fortressia:toran_plant_particle");
+
 	private static Block block(String id) {
 		return ForgeRegistries.BLOCKS.get("fortressia:" + id);
 	}
@@ -39,7 +39,7 @@ class FortressiaModTest {
 				name += Character.toUpperCase(word.charAt(0)) + word.substring(1);
 			assertEquals(name.replace("ToranSlab", "ToranStairs").replace("ToranFence", "ToranFene") + "Block", block.getClass().getSimpleName());
 		});
-		assertNotNull(ForgeRegistries.PARTICLE_TYPES.get("fortressia:toran_plant_particle"));
+		assertNotNull(TYPE);
 	}
 
 	@Test
@@ -47,7 +47,7 @@ class FortressiaModTest {
 		for (String row : List.of("end_glowstone 1.0 10.0 15 15", "end_glowstone_stairs 1.0 10.0 15 0", "toran_dirt 1.25 10.0 0 15")) {
 			String id = row.split(" ")[0];
 			Block block = block(id);
-			BlockState state = block.m_49966_();
+			var state = block.m_49966_();
 			assertEquals(row, id + " " + block.m_155943_() + " " + block.m_7325_() + " " + block.getLightEmission(state, null, null) + " " + block.m_7753_(state, null, null));
 		}
 	}
@@ -55,26 +55,25 @@ class FortressiaModTest {
 	@Test
 	void slabsFenceAndStairsOnTheirBaseBlock() {
 		assertTrue(block("monolith_slab") instanceof SlabBlock && block("toran_slab") instanceof SlabBlock && block("toran_fence") instanceof FenceBlock);
-		String[] stairsAndBase = "monolith_staris monolith_block_1 end_glowstone_stairs end_glowstone toran_stairs_1 toran_planks".split(" ");
-		for (int i = 0; i < 6; i += 2)
-			assertSame(block(stairsAndBase[i + 1]).m_49966_(), ((StairBlock) block(stairsAndBase[i])).stateSupplier.get());
+		for (String stairsOnBase : List.of("monolith_staris monolith_block_1", "end_glowstone_stairs end_glowstone", "toran_stairs_1 toran_planks"))
+			assertSame(block(stairsOnBase.split(" ")[1]).m_49966_(), ((StairBlock) block(stairsOnBase.split(" ")[0])).stateSupplier.get());
 	}
 
 	@Test
 	void toranPlantTickSendsParticlesAroundItsBlock() {
 		Block plant = block("toran_plant");
-		BlockState state = plant.m_49966_();
+		var state = plant.m_49966_();
 		ServerLevel level = new ServerLevel();
 		plant.m_213898_(state, level, new BlockPos(4, 64, -2), level.f_46441_);
 		assertTrue(plant.m_6724_(state) && !level.sent.isEmpty());
 		for (ServerLevel.SentParticle sent : level.sent)
-			assertTrue(sent.type() == FortressiaModParticleTypes.TORAN_PLANT_PARTICLE.get() && Math.abs(sent.x() - 4.5) + Math.abs(sent.y() - 64.5) + Math.abs(sent.z() + 1.5) < 3);
+			assertTrue(sent.type() == TYPE && Math.abs(sent.x() - 4.5) + Math.abs(sent.y() - 64.5) + Math.abs(sent.z() + 1.5) < 3);
 		assertEquals(List.of(100, 60), List.of(plant.getFlammability(state, null, null, null), plant.getFireSpreadSpeed(state, null, null, null)));
 	}
 
 	@Test
 	void particleSpeedsUpRisesSpinsAndIsRemovedAfterItsLifetime() {
-		Particle particle = ((ParticleProvider) EVENT.providers.get(FortressiaModParticleTypes.TORAN_PLANT_PARTICLE.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 0.1, 0, -0.2);
+		Particle particle = ((ParticleProvider) EVENT.providers.get(TYPE)).m_6966_(null, new ClientLevel(), 0, 0, 0, 0.1, 0, -0.2);
 		assertEquals(List.of(0.1 * 1.3, 0.0, -0.2 * 1.3), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
 		assertTrue(particle.f_107225_ >= 5 && particle.f_107225_ <= 8);
 		for (int tick = 0; tick <= particle.f_107225_; tick++) {

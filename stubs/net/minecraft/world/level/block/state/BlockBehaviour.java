@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -14,7 +14,7 @@ public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
+		f_60439_ = properties;
 	}
 
 	public float m_155943_() {
@@ -74,7 +74,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			this.randomTicks = true;
+			randomTicks = true;
 			return this;
 		}
 
