@@ -73,16 +73,18 @@ class FortressiaModTest {
 
 	@Test
 	void particleSpeedsUpRisesSpinsAndIsRemovedAfterItsLifetime() {
-		Particle particle = ((ParticleProvider) EVENT.providers.get(TYPE)).m_6966_(null, new ClientLevel(), 0, 0, 0, 0.1, 0, -0.2);
-		assertEquals(List.of(0.1 * 1.3, 0.0, -0.2 * 1.3), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
-		assertTrue(particle.f_107225_ >= 5 && particle.f_107225_ <= 8);
-		for (int tick = 0; tick <= particle.f_107225_; tick++) {
-			double y = particle.f_107213_;
-			float roll = particle.f_107231_;
-			assertFalse(particle.f_107220_);
-			particle.m_5989_();
-			assertTrue(particle.f_107231_ > roll && (particle.f_107213_ > y || particle.f_107220_));
+		for (int particles = 0; particles < 50; particles++) {
+			Particle particle = ((ParticleProvider) EVENT.providers.get(TYPE)).m_6966_(TYPE, new ClientLevel(), 0, 0, 0, 0.1, 0, -0.2);
+			assertEquals(List.of(0.1 * 1.3, 0.0, -0.2 * 1.3), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
+			assertTrue(particle.f_107225_ >= 5 && particle.f_107225_ <= 8);
+			for (int tick = 0; tick <= particle.f_107225_; tick++) {
+				double y = particle.f_107213_;
+				float roll = particle.f_107231_;
+				assertFalse(particle.f_107220_);
+				particle.m_5989_();
+				assertTrue(particle.f_107231_ > roll && (particle.f_107213_ > y || particle.f_107220_));
+			}
+			assertTrue(particle.f_107220_);
 		}
-		assertTrue(particle.f_107220_);
 	}
 }
