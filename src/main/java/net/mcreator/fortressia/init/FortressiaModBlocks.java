@@ -18,7 +18,7 @@ import net.mcreator.fortressia.block.MonolithBlock1Block;
 import net.mcreator.fortressia.block.MonolithSlabBlock;
 import net.mcreator.fortressia.block.MonolithStarisBlock;
 import net.mcreator.fortressia.block.ToranDirtBlock;
-import net.mcreator.fortressia.block.ToranFeneBlock;
+import net.mcreator.fortressia.block.ToranFenceBlock;
 import net.mcreator.fortressia.block.ToranGrassBlock;
 import net.mcreator.fortressia.block.ToranGrassBlockBlock;
 import net.mcreator.fortressia.block.ToranPlanksBlock;
@@ -71,6 +71,6 @@ public class FortressiaModBlocks {
 	public static final RegistryObject<Block> TORAN_PLANKS = REGISTRY.register("toran_planks", ToranPlanksBlock::new);
 	public static final RegistryObject<Block> TORAN_SLAB = REGISTRY.register("toran_slab", ToranStairsBlock::new);
 	public static final RegistryObject<Block> TORAN_STAIRS_1 = REGISTRY.register("toran_stairs_1", ToranStairs1Block::new);
-	public static final RegistryObject<Block> TORAN_FENCE = REGISTRY.register("toran_fence", ToranFeneBlock::new);
+	public static final RegistryObject<Block> TORAN_FENCE = REGISTRY.register("toran_fence", ToranFenceBlock::new);
 	public static final RegistryObject<Block> TORAN_PLANT = REGISTRY.register("toran_plant", ToranPlantBlock::new);
 }
