@@ -23,8 +23,8 @@ import net.mcreator.fortressia.block.ToranGrassBlock;
 import net.mcreator.fortressia.block.ToranGrassBlockBlock;
 import net.mcreator.fortressia.block.ToranPlanksBlock;
 import net.mcreator.fortressia.block.ToranPlantBlock;
+import net.mcreator.fortressia.block.ToranSlabBlock;
 import net.mcreator.fortressia.block.ToranStairs1Block;
-import net.mcreator.fortressia.block.ToranStairsBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,7 +69,7 @@ public class FortressiaModBlocks {
 	public static final RegistryObject<Block> TORAN_DIRT = REGISTRY.register("toran_dirt", ToranDirtBlock::new);
 	public static final RegistryObject<Block> TORAN_GRASS = REGISTRY.register("toran_grass", ToranGrassBlock::new);
 	public static final RegistryObject<Block> TORAN_PLANKS = REGISTRY.register("toran_planks", ToranPlanksBlock::new);
-	public static final RegistryObject<Block> TORAN_SLAB = REGISTRY.register("toran_slab", ToranStairsBlock::new);
+	public static final RegistryObject<Block> TORAN_SLAB = REGISTRY.register("toran_slab", ToranSlabBlock::new);
 	public static final RegistryObject<Block> TORAN_STAIRS_1 = REGISTRY.register("toran_stairs_1", ToranStairs1Block::new);
 	public static final RegistryObject<Block> TORAN_FENCE = REGISTRY.register("toran_fence", ToranFenceBlock::new);
 	public static final RegistryObject<Block> TORAN_PLANT = REGISTRY.register("toran_plant", ToranPlantBlock::new);
