@@ -37,7 +37,7 @@ class FortressiaModTest {
 			String name = "";
 			for (String word : id.substring(11).split("_"))
 				name += Character.toUpperCase(word.charAt(0)) + word.substring(1);
-			assertEquals(name + "Block", block.getClass().getSimpleName());
+			assertEquals(name.replace("Staris", "Stairs") + "Block", block.getClass().getSimpleName());
 		});
 		assertNotNull(TYPE);
 	}

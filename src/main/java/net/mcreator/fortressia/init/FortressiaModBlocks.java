@@ -16,7 +16,7 @@ import net.mcreator.fortressia.block.MonolithArcaneBlock8Block;
 import net.mcreator.fortressia.block.MonolithArcaneBlock9Block;
 import net.mcreator.fortressia.block.MonolithBlock1Block;
 import net.mcreator.fortressia.block.MonolithSlabBlock;
-import net.mcreator.fortressia.block.MonolithStarisBlock;
+import net.mcreator.fortressia.block.MonolithStairsBlock;
 import net.mcreator.fortressia.block.ToranDirtBlock;
 import net.mcreator.fortressia.block.ToranFenceBlock;
 import net.mcreator.fortressia.block.ToranGrassBlock;
@@ -47,7 +47,7 @@ public class FortressiaModBlocks {
 	public static final RegistryObject<Block> DARK_DIRT = REGISTRY.register("dark_dirt", DarkDirtBlock::new);
 	public static final RegistryObject<Block> MONOLITH_BLOCK_1 = REGISTRY.register("monolith_block_1", MonolithBlock1Block::new);
 	public static final RegistryObject<Block> MONOLITH_SLAB = REGISTRY.register("monolith_slab", MonolithSlabBlock::new);
-	public static final RegistryObject<Block> MONOLITH_STARIS = REGISTRY.register("monolith_staris", MonolithStarisBlock::new);
+	public static final RegistryObject<Block> MONOLITH_STAIRS = REGISTRY.register("monolith_staris", MonolithStairsBlock::new);
 	public static final RegistryObject<Block> MONOLITH_ARCANE_BLOCK_1 = REGISTRY.register("monolith_arcane_block_1", MonolithArcaneBlock1Block::new);
 	public static final RegistryObject<Block> MONOLITH_ARCANE_BLOCK_2 = REGISTRY.register("monolith_arcane_block_2", MonolithArcaneBlock2Block::new);
 	public static final RegistryObject<Block> MONOLITH_ARCANE_BLOCK_3 = REGISTRY.register("monolith_arcane_block_3", MonolithArcaneBlock3Block::new);
